@@ -34,7 +34,7 @@ abstract class RepeaterBlockMixin {
 	 * Injecting at HEAD runs this check before the original handler. cancellable must stay true,
 	 * or setReturnValue below throws instead of stopping the handler.
 	 */
-	@Inject(method = "onUse", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_9534", at = @At("HEAD"), cancellable = true)
 	void repeat_no_more$onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
 		// Block cycling the delay past its maximum unless the player is sneaking
 		if (state.method_11654(field_11451) == 4 && !player.method_5715() && RepeatNoMore.Config.enableMod) {
