@@ -1,0 +1,7 @@
+package com.zallazo.repeat_no_more;
+
+public class RepeatNoMore {
+	public static class Config {
+		public static boolean enableMod = true;
+	}
+}
