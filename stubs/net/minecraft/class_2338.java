@@ -1,0 +1,4 @@
+// Stand-in: BlockPos
+package net.minecraft;
+
+public class class_2338 {}

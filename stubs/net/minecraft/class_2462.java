@@ -1,0 +1,4 @@
+// Stand-in: RepeaterBlock
+package net.minecraft;
+
+public class class_2462 {}

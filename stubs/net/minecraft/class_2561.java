@@ -1,0 +1,10 @@
+// Stand-in: Text
+package net.minecraft;
+
+public interface class_2561 {
+	static class_5250 method_43471(String key) {
+		return new class_5250(key);
+	}
+}
+
+record class_5250(String key) implements class_2561 {}
